@@ -1,0 +1,16 @@
+package com.talsatro.perfectgym.util
+
+import com.talsatro.perfectgym.config.PGAppConfig
+import kotlin.test.Test
+import kotlin.test.assertTrue
+
+class ConstantsTest {
+    @Test
+    fun callbacksEndInWhiteLabelId() {
+        listOf(
+            CONTRACT_PAYMENT_CALLBACK, PRODUCT_PAYMENT_CALLBACK, CONTRACT_PURCHASE_CALLBACK,
+            CONTRACT_FREEZE_CALLBACK, COURSES_BOOKING_CALLBACK, FACILITY_BOOKING_CALLBACK
+        ).forEach { assertTrue(it.endsWith("/pgg-${PGAppConfig.whiteLabelId}"), it) }
+    }
+
+}
