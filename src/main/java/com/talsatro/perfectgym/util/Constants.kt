@@ -16,7 +16,7 @@ const val WEEK_IN_MINUTES = 10080
  * Thirty days: 30 × 1440 = 43200.
  */
 const val MONTH_IN_MINUTES = 43200
-const val YEAR_IN_MINUTES = 569400
+const val YEAR_IN_MINUTES = 525600
 const val DAY_IN_SECONDS = 86400L
 const val PUSH_NOTIFICATIONS_CHANNEL_ID = "PushNotifications"
 const val CLASS_REMINDER_CHANNEL_ID = "ClassReminders"

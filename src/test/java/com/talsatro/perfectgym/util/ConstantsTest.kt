@@ -2,6 +2,7 @@ package com.talsatro.perfectgym.util
 
 import com.talsatro.perfectgym.config.PGAppConfig
 import kotlin.test.Test
+import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class ConstantsTest {
@@ -13,4 +14,11 @@ class ConstantsTest {
         ).forEach { assertTrue(it.endsWith("/pgg-${PGAppConfig.whiteLabelId}"), it) }
     }
 
+    @Test
+    fun timeSpansAreWholeDays() {
+        assertEquals(WEEK_DAYS * DAY_IN_MINUTES, WEEK_IN_MINUTES)
+        assertEquals(30 * DAY_IN_MINUTES, MONTH_IN_MINUTES)
+        assertEquals(365 * DAY_IN_MINUTES, YEAR_IN_MINUTES)
+        assertEquals(60L * DAY_IN_MINUTES, DAY_IN_SECONDS)
+    }
 }
